@@ -1,0 +1,14 @@
+package net.mc.thalatium.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class Frozen_birchButtonBlock extends ButtonBlock {
+	public Frozen_birchButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed for 30 ticks; pistons destroy it and it does not conduct redstone.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mc.thalatium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TwistedLeechItem extends Item {
+	public TwistedLeechItem(Item.Properties properties) {
+		// Only sets uncommon rarity.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mc.thalatium.procedures;
+
+import net.mc.thalatium.ThalatiumMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Each goldpath removes itself 100 ticks after it is placed, without dropping items. This keeps
+ * the trail laid by the golden armour temporary.
+ */
+public class GoldpathQuandLeBlocEstAjouteProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The lambda keeps the world and coordinates from the moment of placement. If another
+		// block has taken that spot by then, it is destroyed instead.
+		ThalatiumMod.queueServerWork(100, () -> {
+			world.destroyBlock(BlockPos.containing(x, y, z), false);
+		});
+	}
+}
