@@ -11,11 +11,8 @@ public class Arenablock5Block extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.strength(-1f, 3600000f).lightLevel(s -> 15));
 	}
 
-	/**
-	 * This override reports 10 regardless of the much higher resistance set in the constructor.
-	 */
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 }

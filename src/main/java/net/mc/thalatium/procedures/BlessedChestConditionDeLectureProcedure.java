@@ -10,13 +10,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlessedChestConditionDeLectureProcedure {
 	/**
-	 * True only while a player has the chest menu open, "ara" is true and "age" is 1.
+	 * True only while a player has the chest menu open, "ara" is true and "aza" is 1.
 	 */
 	public static boolean execute(BlockState blockstate, Entity entity) {
 		if (entity == null) return false;
 		return (((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof BlessedchestuiMenu : false) == (true))
 				&& ((getPropertyByName(blockstate, "ara") instanceof BooleanProperty _getBP5 ? (Boolean) blockstate.getValue(_getBP5) : false) == (true))
-				&& ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getIP7 ? (Integer) blockstate.getValue(_getIP7) : -1) == (1)));
+				&& ((getPropertyByName(blockstate, "aza") instanceof IntegerProperty _getIP7 ? (Integer) blockstate.getValue(_getIP7) : -1) == (1)));
 	}
 
 	private static Property<?> getPropertyByName(BlockState state, String name) {

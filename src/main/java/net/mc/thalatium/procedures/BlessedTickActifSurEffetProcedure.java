@@ -33,8 +33,7 @@ public class BlessedTickActifSurEffetProcedure {
 			_entity.removeEffect(MobEffects.MINING_FATIGUE);
 		if ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.hasEffect(MobEffects.NAUSEA) : false) && entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.NAUSEA);
-		// Setting zero seconds of fire puts out a burning entity.
 		if (entity.isOnFire())
-			entity.igniteForSeconds(0);
+			entity.clearFire();
 	}
 }

@@ -12,8 +12,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 public class BottleEvenementAuClicDroitDansLairProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		// The block x is taken from the look vector's x component, not from the entity's position.
-		if (world.getBlockState(BlockPos.containing(entity.getLookAngle().x, entity.getY(), entity.getZ())).getBlock() == Blocks.WATER) {
+		if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).getBlock() == Blocks.WATER) {
 			// Removes one bottle from the inventory before a water bottle is given.
 			if (entity instanceof Player _player) _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(ThalatiumModItems.BOTTLE.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player1) {

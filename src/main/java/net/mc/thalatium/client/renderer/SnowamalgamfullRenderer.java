@@ -1,0 +1,25 @@
+package net.mc.thalatium.client.renderer;
+
+import net.mc.thalatium.client.model.Modelsnow_amalgam_piece;
+import net.mc.thalatium.entity.SnowamalgamfullEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class SnowamalgamfullRenderer extends MobRenderer<SnowamalgamfullEntity, LivingEntityRenderState, Modelsnow_amalgam_piece> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("thalatium:textures/entities/snowamalgamfull.png");
+
+	public SnowamalgamfullRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsnow_amalgam_piece(context.bakeLayer(Modelsnow_amalgam_piece.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

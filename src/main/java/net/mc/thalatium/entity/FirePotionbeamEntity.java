@@ -1,0 +1,18 @@
+package net.mc.thalatium.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class FirePotionbeamEntity extends ThrowableItemProjectile {
+	public FirePotionbeamEntity(EntityType<FirePotionbeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SPLASH_POTION;
+	}
+}

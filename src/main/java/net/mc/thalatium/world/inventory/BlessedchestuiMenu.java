@@ -1,0 +1,96 @@
+package net.mc.thalatium.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mc.thalatium.init.ThalatiumModMenus;
+import net.mc.thalatium.procedures.BlessedchestuiQuandLeGUIEstFermeProcedure;
+import net.mc.thalatium.procedures.BlessedchestuiQuandLeGUIEstOuvertProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class BlessedchestuiMenu extends AbstractContainerMenu implements ThalatiumModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public BlessedchestuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThalatiumModMenus.BLESSEDCHESTUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+			this.internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		}
+		if (this.internal == null)
+			this.internal = new ItemStackHandler(57);
+		for (int si = 0; si < 57; si++)
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 150 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 208));
+		if (!world.isClientSide())
+			BlessedchestuiQuandLeGUIEstOuvertProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot != null && slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 57) {
+				if (!this.moveItemStackTo(itemstack1, 57, this.slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 57, false)) {
+				return ItemStack.EMPTY;
+			}
+			if (itemstack1.isEmpty())
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (!world.isClientSide())
+			BlessedchestuiQuandLeGUIEstFermeProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the host stand-in: a model part's definition.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class PartDefinition {
+	public ModelPart bake(int texWidth, int texHeight) {
+		return new ModelPart();
+	}
+}

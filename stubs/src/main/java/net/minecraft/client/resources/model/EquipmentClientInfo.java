@@ -1,0 +1,13 @@
+// Part of the host stand-in: how equipment is drawn on the client.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

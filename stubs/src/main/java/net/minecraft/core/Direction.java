@@ -1,0 +1,4 @@
+// Part of the host stand-in: the six block faces.
+package net.minecraft.core;
+
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,0 +1,9 @@
+// Part of the host stand-in: chat text (translatable text reads as its key).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	Style getStyle();
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
+	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key); }
+}

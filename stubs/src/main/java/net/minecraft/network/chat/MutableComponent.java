@@ -1,0 +1,24 @@
+// Part of the host stand-in: chat text that can be styled and appended to.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final List<Component> siblings = new ArrayList<>();
+	private Style style = Style.EMPTY;
+	MutableComponent(String text) { this.text = text; }
+	public Style getStyle() { return style; }
+	public MutableComponent withStyle(ChatFormatting... formats) { style = style.applyFormats(formats); return this; }
+	public MutableComponent withColor(int color) { style = style.withColor(color); return this; }
+	public MutableComponent append(Component c) { siblings.add(c); return this; }
+	public String toString() { return getString(); }
+
+	public String getString() {
+		StringBuilder b = new StringBuilder(text);
+		siblings.forEach(c -> b.append(c.getString()));
+		return b.toString();
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in: the key of one synced entity value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+	public int getId() { return id; }
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in: the type of a synced entity value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default T copy(T value) { return value; }
+}

@@ -1,0 +1,35 @@
+// Part of the host stand-in: the integrated server with its levels.
+package net.minecraft.server;
+
+import java.util.*;
+import javax.annotation.Nullable;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private int tickCount;
+	public MinecraftServer() { ServerLifecycleHooks.setCurrentServer(this); }
+	public ServerLevel createLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }
+	@Nullable public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public Iterable<ServerLevel> getAllLevels() { return Collections.unmodifiableCollection(levels.values()); }
+	public Set<ResourceKey<Level>> levelKeys() { return Collections.unmodifiableSet(levels.keySet()); }
+	public PlayerList getPlayerList() { return playerList; }
+	public int getTickCount() { return tickCount; }
+	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
+
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(() -> true, this));
+		tickCount++;
+		for (ServerLevel level : new ArrayList<>(levels.values())) level.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(() -> true, this));
+	}
+}

@@ -1,0 +1,9 @@
+// Part of the host stand-in: a maker of menus with a title.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component getDisplayName();
+}

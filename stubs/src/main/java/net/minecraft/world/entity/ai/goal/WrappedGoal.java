@@ -1,0 +1,15 @@
+// Part of the host stand-in: a goal with its priority.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal extends Goal {
+	private final Goal goal;
+	private final int priority;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public Goal getGoal() { return goal; }
+	public int getPriority() { return priority; }
+}

@@ -1,0 +1,85 @@
+// Part of the host stand-in: a player with inventory, abilities, food and open menu.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+		inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
+		containerMenu = inventoryMenu;
+	}
+
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
+	public Component getName() { return Component.literal(name); }
+	public Inventory getInventory() { return inventory; }
+	public Abilities getAbilities() { return abilities; }
+	public void onUpdateAbilities() {}
+	public FoodData getFoodData() { return foodData; }
+	public GameType gameMode() { return null; }
+	public boolean isCreative() { return gameMode() == GameType.CREATIVE; }
+	public boolean isSpectator() { return gameMode() == GameType.SPECTATOR; }
+	public void displayClientMessage(Component message, boolean overlay) {}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return (!abilities.invulnerable || source.is(DamageTypes.GENERIC_KILL)) && super.hurtServer(level, source, amount);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND) inventory.setItem(inventory.getSelectedSlot(), stack);
+		else super.setItemSlot(slot, stack);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
+	public boolean addItem(ItemStack stack) { return inventory.add(stack); }
+
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty()) return null;
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		item.setPickUpDelay(40);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled()) return null;
+		level().addFreshEntity(item);
+		return item;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) { return openMenu(provider); }
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
+	public void closeContainer() { containerMenu = inventoryMenu; }
+}

@@ -1,0 +1,11 @@
+// Part of the host stand-in: a player's hunger and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+	public void eat(int nutrition, float saturation) { foodLevel = Math.max(0, Math.min(20, foodLevel + nutrition)); saturationLevel = Math.max(0, Math.min(foodLevel, saturationLevel + saturation)); }
+	public void eat(FoodProperties food) { eat(food.nutrition(), food.saturation()); }
+	public int getFoodLevel() { return foodLevel; }
+	public float getSaturationLevel() { return saturationLevel; }
+}

@@ -1,0 +1,7 @@
+// Part of the host stand-in: a maker of menus.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in: a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.hoe(material, attackDamage, attackSpeed)); }
+}

@@ -1,0 +1,16 @@
+// Part of the host stand-in: the potion held by an item.
+package net.minecraft.world.item.alchemy;
+
+import java.util.Optional;
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.*;
+
+public record PotionContents(Optional<Holder<Potion>> potion) {
+	public PotionContents(Holder<Potion> potion) { this(Optional.of(potion)); }
+	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
+		ItemStack stack = new ItemStack(item);
+		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
+		return stack;
+	}
+}

@@ -1,0 +1,27 @@
+// Part of the host stand-in: read and write access to a level.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.core.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean destroyBlock(BlockPos pos, boolean drop, Entity breaker);
+	default boolean destroyBlock(BlockPos pos, boolean drop) { return destroyBlock(pos, drop, null); }
+	RandomSource getRandom();
+	RegistryAccess registryAccess();
+	MinecraftServer getServer();
+	void scheduleTick(BlockPos pos, Block block, int delay);
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return getEntitiesOfClass(type, box, e -> true); }
+	boolean addFreshEntity(Entity entity);
+	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
+}

@@ -1,0 +1,8 @@
+// Part of the host stand-in: read access to a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean isClientSide();
+}

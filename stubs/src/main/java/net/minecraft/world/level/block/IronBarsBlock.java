@@ -1,0 +1,8 @@
+// Part of the host stand-in: a bars block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

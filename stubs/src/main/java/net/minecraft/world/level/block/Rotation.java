@@ -1,0 +1,4 @@
+// Part of the host stand-in: a structure or block rotation.
+package net.minecraft.world.level.block;
+
+public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

@@ -1,0 +1,41 @@
+// Part of the host stand-in: a block with its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.*;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
+	public Block getBlock() { return owner; }
+	public boolean is(Block block) { return owner == block; }
+	public boolean is(TagKey<Block> tag) { return tag.contains(owner); }
+	public boolean isAir() { return owner.properties().isAir; }
+	public int getLightEmission() { return owner.properties().lightEmission.applyAsInt(this); }
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
+	public boolean canBeReplaced() { return owner.properties().replaceable; }
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return owner.properties().mapColor; }
+	public FluidState getFluidState() { return owner.getFluidState(this); }
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return owner.getShape(this, level, pos, CollisionContext.empty()); }
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return owner.getCollisionShape(this, level, pos, CollisionContext.empty()); }
+	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) { return owner.getVisualShape(this, level, pos, context); }
+	public RenderShape getRenderShape() { return owner.getRenderShape(this); }
+	public int getLightBlock() { return owner.getLightBlock(this); }
+	public boolean propagatesSkylightDown() { return owner.propagatesSkylightDown(this); }
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier) { owner.entityInside(this, level, pos, entity, applier); }
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { owner.onPlace(this, level, pos, oldState, movedByPiston); }
+	public void affectNeighborsAfterRemoval(ServerLevel level, BlockPos pos, boolean movedByPiston) { owner.affectNeighborsAfterRemoval(this, level, pos, movedByPiston); }
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { owner.tick(this, level, pos, random); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+}

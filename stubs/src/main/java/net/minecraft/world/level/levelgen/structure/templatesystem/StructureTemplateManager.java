@@ -1,0 +1,10 @@
+// Part of the host stand-in: the structure templates by id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate getOrCreate(ResourceLocation id) { return templates.computeIfAbsent(id, i -> new StructureTemplate()); }
+}

@@ -1,0 +1,16 @@
+// Part of the host stand-in: a fluid with its property values.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
+	public Fluid getType() { return owner; }
+	public boolean is(Fluid fluid) { return owner == fluid; }
+	public boolean isSource() { return owner.isSource(this); }
+	public boolean isEmpty() { return owner.isEmpty(); }
+	public int getAmount() { return owner.getAmount(this); }
+	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
+}

@@ -1,0 +1,26 @@
+// Part of the host stand-in: events about a player.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityEvent;
+
+public abstract class PlayerEvent extends EntityEvent {
+	public PlayerEvent(Player player) { super(player); }
+
+	public Player getEntity() { return (Player) super.getEntity(); }
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final ResourceKey<Level> from, to;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+			super(player);
+			this.from = from;
+			this.to = to;
+		}
+
+		public ResourceKey<Level> getFrom() { return from; }
+		public ResourceKey<Level> getTo() { return to; }
+	}
+}

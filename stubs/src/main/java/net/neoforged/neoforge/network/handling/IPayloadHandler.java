@@ -1,0 +1,7 @@
+// Part of the host stand-in: handles a received payload.
+package net.neoforged.neoforge.network.handling;
+
+@FunctionalInterface
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
