@@ -1,9 +1,9 @@
 // Part of the host stand-in: reference to a registry value.
 package net.minecraft.core;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public interface Holder<T> {
 	T value();

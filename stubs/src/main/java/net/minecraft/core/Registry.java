@@ -2,9 +2,8 @@
 package net.minecraft.core;
 
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import javax.annotation.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Part of the host stand-in: access to all registries (stand-in: the one shared set).
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();

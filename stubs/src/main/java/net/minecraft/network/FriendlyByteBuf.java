@@ -1,10 +1,9 @@
 // Part of the host stand-in: a byte buffer with game value helpers.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
 
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {

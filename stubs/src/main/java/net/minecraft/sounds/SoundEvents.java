@@ -1,9 +1,9 @@
 // Part of the host stand-in: the vanilla sounds the mod names, registered under their minecraft ids.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");

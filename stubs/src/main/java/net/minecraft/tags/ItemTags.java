@@ -1,9 +1,9 @@
 // Part of the host stand-in: vanilla item tags the mod names.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public final class ItemTags {
 	public static TagKey<Item> create(ResourceLocation name) { return TagKey.create(Registries.ITEM, name); }

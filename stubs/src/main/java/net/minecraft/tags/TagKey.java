@@ -2,10 +2,9 @@
 package net.minecraft.tags;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> INTERNED = new ConcurrentHashMap<>();

@@ -1,7 +1,7 @@
 // Part of the host stand-in: random numbers (java.util.Random backed).
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource create() { return new Simple(new Random()); }

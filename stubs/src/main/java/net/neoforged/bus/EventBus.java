@@ -1,12 +1,9 @@
 // Part of the host stand-in: plain single-thread event bus.
 package net.neoforged.bus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 import net.neoforged.bus.api.*;
 
 public class EventBus implements IEventBus {

@@ -1,7 +1,7 @@
 // Part of the host stand-in: a loaded mod.
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class ModContainer {
 	private final String modId;

@@ -1,8 +1,7 @@
 // Part of the host stand-in: a pose stack that records the scales asked of it.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class PoseStack {
 	public final List<float[]> scales = new ArrayList<>();

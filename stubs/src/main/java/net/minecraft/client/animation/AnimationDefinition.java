@@ -1,9 +1,8 @@
 // Part of the host stand-in: a keyframe animation of named bones.
 package net.minecraft.client.animation;
 
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<Object>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) {

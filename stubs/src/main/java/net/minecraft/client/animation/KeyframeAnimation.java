@@ -1,10 +1,9 @@
 // Part of the host stand-in: an animation baked against a model, recording each time it is applied.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class KeyframeAnimation {
 	public static final List<AnimationState> APPLIED = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the in-game HUD, which fires the GUI render events.
 package net.minecraft.client.gui;
 
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 
 public class Gui {
 	public void render(GuiGraphics guiGraphics) {

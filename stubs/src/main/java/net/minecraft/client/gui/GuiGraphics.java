@@ -1,10 +1,9 @@
 // Part of the host stand-in: GUI drawing that records every call.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.pipeline.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> calls = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the vanilla cow model, blank.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class CowModel extends EntityModel<LivingEntityRenderState> {
 	public CowModel(ModelPart root) {

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the client's copy of a level.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {

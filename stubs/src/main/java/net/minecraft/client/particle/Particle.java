@@ -1,7 +1,7 @@
 // Part of the host stand-in: a client particle that moves and ages when ticked.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected double x;

@@ -1,10 +1,8 @@
 // Part of the host stand-in: the particle providers registered by type.
 package net.minecraft.client.particle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();

@@ -1,10 +1,9 @@
 // Part of the host stand-in: a buffer source recording each render type asked for and the parts drawn.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class RecordingBufferSource implements MultiBufferSource {
 	public final List<Buffer> buffers = new ArrayList<>();

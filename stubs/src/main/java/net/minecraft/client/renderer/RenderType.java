@@ -1,7 +1,7 @@
 // Part of the host stand-in: a render type that keeps its texture.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private final String name;

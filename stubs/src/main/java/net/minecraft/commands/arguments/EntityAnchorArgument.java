@@ -1,8 +1,8 @@
 // Part of the host stand-in: the feet or eyes of an entity.
 package net.minecraft.commands.arguments;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class EntityAnchorArgument {
 	public enum Anchor {

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the vanilla particle types the mod names, registered under their minecraft ids.
 package net.minecraft.core.particles;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 
 public class ParticleTypes {
 	public static final SimpleParticleType ASH = register("ash"), ELECTRIC_SPARK = register("electric_spark"), ENCHANT = register("enchant"), END_ROD = register("end_rod"),

@@ -1,9 +1,8 @@
 // Part of the host stand-in: chat text that can be styled and appended to.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.ChatFormatting;
+import java.util.*;
+import net.minecraft.*;
 
 public class MutableComponent implements Component {
 	private final String text;

@@ -1,9 +1,9 @@
 // Part of the host stand-in: text style (stand-in: a set of formats and an RGB colour).
 package net.minecraft.network.chat;
 
-import java.util.EnumSet;
-import javax.annotation.Nullable;
-import net.minecraft.ChatFormatting;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.*;
 
 public final class Style {
 	public static final Style EMPTY = new Style(EnumSet.noneOf(ChatFormatting.class), null);

@@ -1,8 +1,7 @@
 // Part of the host stand-in: encodes and decodes values on a buffer.
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);

@@ -1,7 +1,7 @@
 // Part of the host stand-in: a server player's game mode.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.*;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;

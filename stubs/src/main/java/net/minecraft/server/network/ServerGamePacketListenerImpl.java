@@ -1,8 +1,8 @@
 // Part of the host stand-in: a server player's connection.
 package net.minecraft.server.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;

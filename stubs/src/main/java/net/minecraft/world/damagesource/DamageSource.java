@@ -1,8 +1,8 @@
 // Part of the host stand-in: the type, direct and causing entity of a hurt.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;

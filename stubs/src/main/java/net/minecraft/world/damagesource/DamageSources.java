@@ -1,8 +1,8 @@
 // Part of the host stand-in: the damage sources of a level.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
 	public DamageSources(net.minecraft.core.RegistryAccess registryAccess) {}

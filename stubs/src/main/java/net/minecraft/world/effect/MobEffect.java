@@ -1,8 +1,8 @@
 // Part of the host stand-in: a status effect and its per-tick action.
 package net.minecraft.world.effect;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;

@@ -1,9 +1,9 @@
 // Part of the host stand-in: an effect on an entity with its duration and amplifier.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	public static final int INFINITE_DURATION = -1;

@@ -3,11 +3,11 @@ package net.minecraft.world.effect;
 
 import static net.minecraft.world.effect.MobEffectCategory.*;
 
-import java.util.function.Consumer;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed", BENEFICIAL, 3402751);

@@ -1,7 +1,7 @@
 // Part of the host stand-in: the start tick of an entity animation.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 // Part of the host stand-in: an entity's width, height and eye height.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public record EntityDimensions(float width, float height, float eyeHeight, boolean fixed) {
 	public static EntityDimensions scalable(float w, float h) { return new EntityDimensions(w, h, h * 0.85f, false); }

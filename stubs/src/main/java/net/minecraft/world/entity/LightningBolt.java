@@ -1,9 +1,9 @@
 // Part of the host stand-in: a lightning strike that hurts and ignites what stands near it.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	private int life = 2;

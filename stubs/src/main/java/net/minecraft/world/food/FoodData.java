@@ -7,5 +7,6 @@ public class FoodData {
 	public void eat(int nutrition, float saturation) { foodLevel = Math.max(0, Math.min(20, foodLevel + nutrition)); saturationLevel = Math.max(0, Math.min(foodLevel, saturationLevel + saturation)); }
 	public void eat(FoodProperties food) { eat(food.nutrition(), food.saturation()); }
 	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int level) { foodLevel = level; }
 	public float getSaturationLevel() { return saturationLevel; }
 }

@@ -2,18 +2,18 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.core.Holder;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.component.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
 import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.ItemCapability;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);

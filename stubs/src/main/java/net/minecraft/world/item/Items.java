@@ -1,12 +1,12 @@
 // Part of the host stand-in: the vanilla items the mod names.
 package net.minecraft.world.item;
 
-import java.util.function.Function;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluids;
 
 public class Items {
 	public static final Item AIR = register("air", p -> new BlockItem(Blocks.AIR, p), new Item.Properties());

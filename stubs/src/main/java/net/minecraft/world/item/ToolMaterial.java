@@ -1,10 +1,10 @@
 // Part of the host stand-in: a tool material.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.level.block.Block;
 
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 	public static final ToolMaterial IRON = of("iron", 250, 6, 2, 14), DIAMOND = of("diamond", 1561, 8, 3, 10), NETHERITE = of("netherite", 2031, 9, 4, 15);

@@ -1,7 +1,7 @@
 // Part of the host stand-in: event bus interface.
 package net.neoforged.bus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);

@@ -1,8 +1,7 @@
 // Part of the host stand-in: a kind of data attachment with its default value.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public final class AttachmentType<T> {
 	private final Function<IAttachmentHolder, T> defaultValue;

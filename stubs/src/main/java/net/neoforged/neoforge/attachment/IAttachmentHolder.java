@@ -1,7 +1,7 @@
 // Part of the host stand-in: objects that carry data attachments.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface IAttachmentHolder {
 	boolean hasData(AttachmentType<?> type);

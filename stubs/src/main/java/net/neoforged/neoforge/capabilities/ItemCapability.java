@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {

@@ -1,8 +1,8 @@
 // Part of the host stand-in: a holder of data components that can be changed.
 package net.neoforged.neoforge.common;
 
-import java.util.function.UnaryOperator;
-import net.minecraft.core.component.DataComponentType;
+import java.util.function.*;
+import net.minecraft.core.component.*;
 
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);

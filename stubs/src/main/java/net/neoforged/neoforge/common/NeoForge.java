@@ -1,8 +1,8 @@
 // Part of the host stand-in: the game event bus.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.*;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = new EventBus();

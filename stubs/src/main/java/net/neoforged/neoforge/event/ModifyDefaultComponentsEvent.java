@@ -1,12 +1,12 @@
 // Part of the host stand-in: the event where items' default components are changed.
 package net.neoforged.neoforge.event;
 
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
 	public void modify(ItemLike item, Consumer<DataComponentMap.Builder> patch) {

@@ -1,7 +1,7 @@
 // Part of the host stand-in: NeoForge's configurable flowing fluid.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,7 +1,7 @@
 // Part of the host stand-in: NeoForge's shared fluid properties.
 package net.neoforged.neoforge.fluids;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class FluidType {
 	private final Properties p;

@@ -1,8 +1,8 @@
 // Part of the host stand-in: access to the running server.
 package net.neoforged.neoforge.server;
 
-import javax.annotation.Nullable;
-import net.minecraft.server.MinecraftServer;
+import javax.annotation.*;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	@Nullable private static MinecraftServer currentServer;

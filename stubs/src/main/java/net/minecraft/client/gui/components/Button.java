@@ -1,7 +1,7 @@
 // Part of the host stand-in: a button whose press a test can trigger with onPress().
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;

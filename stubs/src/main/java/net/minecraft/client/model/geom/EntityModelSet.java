@@ -1,9 +1,8 @@
 // Part of the host stand-in: bakes model parts from the registered layer definitions.
 package net.minecraft.client.model.geom;
 
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import java.util.function.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public ModelPart bakeLayer(ModelLayerLocation layer) {

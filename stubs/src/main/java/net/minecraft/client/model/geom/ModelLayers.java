@@ -1,7 +1,7 @@
 // Part of the host stand-in: the vanilla model layers the mod names.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation CHICKEN = register("chicken");

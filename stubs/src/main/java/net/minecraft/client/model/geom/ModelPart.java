@@ -1,10 +1,9 @@
 // Part of the host stand-in: a baked model part that records the buffers it is drawn into.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import net.minecraft.client.renderer.RecordingBufferSource;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.renderer.*;
 
 public final class ModelPart {
 	public List<ModelPart> getAllParts() {

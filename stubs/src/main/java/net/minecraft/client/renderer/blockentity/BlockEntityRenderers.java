@@ -1,10 +1,8 @@
 // Part of the host stand-in: the block entity renderer providers registered by type.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRenderers {
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();

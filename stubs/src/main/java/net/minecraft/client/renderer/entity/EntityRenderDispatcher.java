@@ -1,14 +1,12 @@
 // Part of the host stand-in: builds renderers from the registered providers and renders entities through them.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();

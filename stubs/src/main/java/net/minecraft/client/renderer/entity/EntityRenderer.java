@@ -1,10 +1,10 @@
 // Part of the host stand-in: base of entity renderers.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {

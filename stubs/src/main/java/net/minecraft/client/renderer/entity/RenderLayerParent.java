@@ -1,8 +1,8 @@
 // Part of the host stand-in: a renderer that holds layers over its model.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public interface RenderLayerParent<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	M getModel();

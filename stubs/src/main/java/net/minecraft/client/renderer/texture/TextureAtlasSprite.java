@@ -1,7 +1,7 @@
 // Part of the host stand-in: a named sprite.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	private final ResourceLocation name;

@@ -1,7 +1,7 @@
 // Part of the host stand-in: how equipment is drawn on the client.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class EquipmentClientInfo {
 	public enum LayerType {

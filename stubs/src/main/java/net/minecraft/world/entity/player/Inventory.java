@@ -1,11 +1,11 @@
 // Part of the host stand-in: a player's 36 slots, armour and offhand.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36, SLOT_OFFHAND = 40;

@@ -1,9 +1,9 @@
 // Part of the host stand-in: the potion held by an item.
 package net.minecraft.world.item.alchemy;
 
-import java.util.Optional;
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponents;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 
 public record PotionContents(Optional<Holder<Potion>> potion) {

@@ -1,7 +1,7 @@
 // Part of the host stand-in: the vanilla potions the mod names.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Potions {
 	public static final Holder<Potion> WEAKNESS = of("weakness"), LONG_WEAKNESS = of("long_weakness"), LONG_SLOWNESS = of("long_slowness"), INFESTED = of("infested");

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the items held in an item's container component.
 package net.minecraft.world.item.component;
 
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());

@@ -1,6 +1,6 @@
 // Part of the host stand-in: what an item turns into once used.
 package net.minecraft.world.item.component;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record UseRemainder(ItemStack convertInto) {}

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the vanilla enchantment keys.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Enchantments {

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the enchantments on an item.
 package net.minecraft.world.item.enchantment;
 
-import java.util.Map;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());

@@ -1,12 +1,12 @@
 // Part of the host stand-in: the vanilla armour materials the mod names.
 package net.minecraft.world.item.equipment;
 
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.tags.TagKey;
 
 public interface ArmorMaterials {
 	ArmorMaterial IRON = of("iron", 15, 2, 5, 6, 2, 5, 9, 0, 0), DIAMOND = of("diamond", 33, 3, 6, 8, 3, 11, 10, 2, 0), NETHERITE = of("netherite", 37, 3, 6, 8, 3, 19, 15, 3, 0.1f);

@@ -1,7 +1,7 @@
 // Part of the host stand-in: the equipment asset keys.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface EquipmentAssets {

@@ -1,13 +1,13 @@
 // Part of the host stand-in: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
-import java.util.function.Function;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block AIR = register("air", Block::new, Properties.of().air().replaceable().noCollission());
@@ -17,10 +17,11 @@ public class Blocks {
 	public static final Block NETHERITE_BLOCK = register("netherite_block", Block::new, Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(50, 1200).requiresCorrectToolForDrops());
 	public static final Block HEAVY_CORE = register("heavy_core", Block::new, Properties.of().sound(SoundType.HEAVY_CORE).strength(10, 1200));
 	public static final Block CAKE = register("cake", Block::new, Properties.of().sound(SoundType.WOOL).strength(0.5f));
+	public static final Block SHORT_GRASS = register("short_grass", Block::new, Properties.of().replaceable().noCollission().instabreak());
 	public static final Block END_ROD = register("end_rod", Block::new, Properties.of().sound(SoundType.WOOD).instabreak().lightLevel(s -> 14).noOcclusion());
 
 	static {
-		BlockTags.REPLACEABLE.add(AIR, WATER, LAVA);
+		BlockTags.REPLACEABLE.add(AIR, WATER, LAVA, SHORT_GRASS);
 	}
 
 	public static Block register(String id, Function<Properties, Block> factory, Properties properties) {

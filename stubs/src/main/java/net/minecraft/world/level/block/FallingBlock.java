@@ -1,9 +1,9 @@
 // Part of the host stand-in: a block that gravity acts on.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class FallingBlock extends Block {

@@ -1,8 +1,8 @@
 // Part of the host stand-in: the sounds of a block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType EMPTY = of("empty"), WOOD = of("wood"), GRAVEL = of("gravel"), STONE = of("stone"), METAL = of("metal"), GLASS = of("glass"), WOOL = of("wool"), SAND = of("sand"), SNOW = of("snow"), ANCIENT_DEBRIS = of("ancient_debris"), NETHERITE_BLOCK = of("netherite_block"), LODESTONE = of("lodestone"), AMETHYST = of("amethyst_block"), CAVE_VINES = of("cave_vines"), HEAVY_CORE = of("heavy_core"), RESIN = of("resin"), RESIN_BRICKS = of("resin_bricks");

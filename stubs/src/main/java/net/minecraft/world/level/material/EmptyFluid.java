@@ -2,8 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EmptyFluid extends Fluid {
 	public Item getBucket() { return Items.AIR; }

@@ -1,7 +1,7 @@
 // Part of the host stand-in: a fluid with source and flowing forms.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,9 +1,9 @@
 // Part of the host stand-in: a fluid with its property values.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }

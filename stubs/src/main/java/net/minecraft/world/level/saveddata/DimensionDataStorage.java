@@ -1,8 +1,7 @@
 // Part of the host stand-in: the saved data of one level, kept in memory.
 package net.minecraft.world.level.saveddata;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();

@@ -1,10 +1,10 @@
 // Part of the host stand-in: how to make a kind of saved data.
 package net.minecraft.world.level.saveddata;
 
-import com.mojang.serialization.Codec;
-import java.util.function.Supplier;
-import javax.annotation.Nullable;
-import net.minecraft.util.datafix.DataFixTypes;
+import com.mojang.serialization.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.util.datafix.*;
 
 public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, @Nullable Codec<T> codec, @Nullable DataFixTypes dataFixType) {
 }

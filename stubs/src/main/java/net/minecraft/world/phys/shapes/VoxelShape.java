@@ -1,7 +1,7 @@
 // Part of the host stand-in: a block shape (here one box or none).
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	private final AABB box;

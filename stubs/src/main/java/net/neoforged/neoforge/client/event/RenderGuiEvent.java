@@ -1,9 +1,8 @@
 // Part of the host stand-in: fired on the game bus around drawing the in-game GUI.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;

@@ -1,11 +1,11 @@
 // Part of the host stand-in: sends payloads from the client to the integrated server, as its client player.
 package net.neoforged.neoforge.client.network;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.server.*;
 
 public final class ClientPacketDistributor {
 	private ClientPacketDistributor() {

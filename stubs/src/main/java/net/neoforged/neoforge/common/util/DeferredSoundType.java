@@ -1,9 +1,9 @@
 // Part of the host stand-in: a sound type whose sounds are looked up when played.
 package net.neoforged.neoforge.common.util;
 
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;

@@ -1,8 +1,8 @@
 // Part of the host stand-in: an event about an entity.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityEvent extends Event {
 	private final Entity entity;

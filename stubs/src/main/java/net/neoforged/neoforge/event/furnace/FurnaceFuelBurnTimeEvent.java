@@ -1,9 +1,8 @@
 // Part of the host stand-in: asks listeners for an item's furnace burn time.
 package net.neoforged.neoforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
 	private final ItemStack itemStack;

@@ -1,9 +1,9 @@
 // Part of the host stand-in: fired before and after each server tick.
 package net.neoforged.neoforge.event.tick;
 
-import java.util.function.BooleanSupplier;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import java.util.function.*;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
 	private final BooleanSupplier hasTime;

@@ -1,9 +1,9 @@
 // Part of the host stand-in: fired so mods register their payloads.
 package net.neoforged.neoforge.network.event;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
 	public PayloadRegistrar registrar(String version) {

@@ -1,9 +1,9 @@
 // Part of the host stand-in: what a payload handler knows of its delivery.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
 	Player player();

@@ -1,7 +1,7 @@
 // Part of the host stand-in: a screen over a menu.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T getMenu();

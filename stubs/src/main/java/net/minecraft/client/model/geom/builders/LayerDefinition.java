@@ -1,7 +1,7 @@
 // Part of the host stand-in: a mesh with its texture size, ready to bake.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;

@@ -1,7 +1,7 @@
 // Part of the host stand-in: an attribute's value on one entity.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;

@@ -1,7 +1,7 @@
 // Part of the host stand-in: a mob goal (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {}

@@ -1,12 +1,11 @@
 // Part of the host stand-in: the event registering client extensions, kept by item and by fluid type.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.fluids.FluidType;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public static final Map<Item, IClientItemExtensions> ITEMS = new LinkedHashMap<>();

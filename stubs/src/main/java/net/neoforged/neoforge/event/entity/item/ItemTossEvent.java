@@ -1,10 +1,10 @@
 // Part of the host stand-in: fired when a player tosses an item.
 package net.neoforged.neoforge.event.entity.item;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.ICancellableEvent;
-import net.neoforged.neoforge.event.entity.EntityEvent;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class ItemTossEvent extends EntityEvent implements ICancellableEvent {
 	private final Player player;

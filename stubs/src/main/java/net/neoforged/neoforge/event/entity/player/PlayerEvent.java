@@ -1,10 +1,10 @@
 // Part of the host stand-in: events about a player.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityEvent;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public abstract class PlayerEvent extends EntityEvent {
 	public PlayerEvent(Player player) { super(player); }

@@ -1,7 +1,7 @@
 // Part of the host stand-in: a true/false state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public final class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) { super(name, List.of(true, false)); }

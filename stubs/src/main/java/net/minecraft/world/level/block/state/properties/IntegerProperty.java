@@ -1,7 +1,7 @@
 // Part of the host stand-in: a ranged whole-number state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 public final class IntegerProperty extends Property<Integer> {
 	public final int min, max;

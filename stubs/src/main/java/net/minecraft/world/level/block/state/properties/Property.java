@@ -1,7 +1,7 @@
 // Part of the host stand-in: a named block or fluid state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
