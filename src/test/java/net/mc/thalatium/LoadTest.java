@@ -24,7 +24,8 @@ class LoadTest extends ModTest {
 		assertEquals(4, count(BuiltInRegistries.FLUID));
 		assertEquals(2, count(NeoForgeRegistries.FLUID_TYPES));
 		assertEquals(1, count(BuiltInRegistries.FEATURE));
-		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("thalatium:death-")));
+		for (String s : "death- mon-morceau-36 runicok hurt1 say1 hurt3 driedsong hey_listen ocarina_lostwoods dorbell_machine root_scream angel_harp heaven_call best_intro_ever eraz".split(" "))
+			assertEquals(ResourceLocation.parse("thalatium:" + s), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("thalatium:" + s)).location());
 		assertEquals(15, count(BuiltInRegistries.SOUND_EVENT));
 	}
 }
