@@ -4,5 +4,4 @@ package com.mojang.serialization;
 public class MapCodec<A> {
 	private final Object factory;
 	public MapCodec(Object factory) { this.factory = factory; }
-	public Object factory() { return factory; }
 }

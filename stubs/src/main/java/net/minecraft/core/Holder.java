@@ -7,9 +7,6 @@ import net.minecraft.tags.*;
 
 public interface Holder<T> {
 	T value();
-	default boolean isBound() { return true; }
-	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-	default boolean is(TagKey<T> tag) { return isBound() && tag.contains(value()); }
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T value) implements Holder<T> {}
@@ -21,7 +18,6 @@ public interface Holder<T> {
 		public ResourceKey<T> key() { return key; }
 		public void bindValue(T value) { this.value = value; }
 		public boolean isBound() { return value != null; }
-		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 		public String toString() { return "Reference{" + key + "=" + value + "}"; }
 
 		public T value() {

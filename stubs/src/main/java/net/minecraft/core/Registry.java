@@ -35,7 +35,6 @@ public class Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	@Nullable public T getValue(@Nullable ResourceLocation id) { Holder.Reference<T> ref = byId.get(id); return ref != null && ref.isBound() ? ref.value() : null; }
 	@Nullable public ResourceLocation getKey(T value) { Holder.Reference<T> ref = byValue.get(value); return ref == null ? null : ref.key().location(); }
-	public boolean containsKey(ResourceLocation id) { return getValue(id) != null; }
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) { return Optional.ofNullable(byId.get(key.location())).filter(Holder.Reference::isBound); }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key)); }
 	public Holder<T> wrapAsHolder(T value) { Holder.Reference<T> ref = byValue.get(value); return ref != null ? ref : Holder.direct(value); }

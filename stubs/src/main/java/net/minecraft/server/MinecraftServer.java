@@ -20,11 +20,8 @@ public class MinecraftServer {
 	public ServerLevel createLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }
 	@Nullable public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	public Iterable<ServerLevel> getAllLevels() { return Collections.unmodifiableCollection(levels.values()); }
 	public Set<ResourceKey<Level>> levelKeys() { return Collections.unmodifiableSet(levels.keySet()); }
 	public PlayerList getPlayerList() { return playerList; }
-	public int getTickCount() { return tickCount; }
-	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(() -> true, this));

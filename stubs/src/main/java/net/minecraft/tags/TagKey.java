@@ -19,8 +19,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) INTERNED.computeIfAbsent(registry.location() + "#" + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceKey<? extends Registry<T>> registry() { return registry; }
-	public ResourceLocation location() { return location; }
 	@SafeVarargs public final TagKey<T> add(T... values) { Collections.addAll(members, values); return this; }
 	public boolean contains(Object value) { return members.contains(value); }
 	public String toString() { return "TagKey[" + registry.location() + " / " + location + "]"; }

@@ -6,13 +6,8 @@ import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
-	boolean isEmpty();
 	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
-	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
 	default void setChanged() {}
-	default boolean stillValid(Player player) { return true; }
-	void clearContent();
 	default int getMaxStackSize() { return 99; }
 }

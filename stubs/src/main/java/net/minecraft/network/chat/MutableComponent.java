@@ -9,10 +9,8 @@ public class MutableComponent implements Component {
 	private final List<Component> siblings = new ArrayList<>();
 	private Style style = Style.EMPTY;
 	MutableComponent(String text) { this.text = text; }
-	public Style getStyle() { return style; }
 	public MutableComponent withStyle(ChatFormatting... formats) { style = style.applyFormats(formats); return this; }
 	public MutableComponent withColor(int color) { style = style.withColor(color); return this; }
-	public MutableComponent append(Component c) { siblings.add(c); return this; }
 	public String toString() { return getString(); }
 
 	public String getString() {

@@ -10,8 +10,6 @@ public final class Style {
 	private final EnumSet<ChatFormatting> formats;
 	@Nullable private final Integer color;
 	private Style(EnumSet<ChatFormatting> formats, @Nullable Integer color) { this.formats = formats; this.color = color; }
-	public boolean isBold() { return formats.contains(ChatFormatting.BOLD); }
-	@Nullable public Integer getColor() { return color; }
 	public Style withColor(int rgb) { return new Style(formats, rgb & 0xFFFFFF); }
 
 	public Style applyFormats(ChatFormatting... add) {

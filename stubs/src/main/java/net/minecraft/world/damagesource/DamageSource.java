@@ -18,6 +18,5 @@ public class DamageSource {
 	public DamageSource(ResourceKey<DamageType> type) { this(type, null, null); }
 
 	public Entity getEntity() { return causingEntity; }
-	public Entity getDirectEntity() { return directEntity; }
 	public boolean is(ResourceKey<DamageType> key) { return type.equals(key); }
 }

@@ -13,5 +13,4 @@ public class DamageSources {
 	public DamageSource onFire() { return new DamageSource(DamageTypes.ON_FIRE); }
 	public DamageSource lightningBolt() { return new DamageSource(DamageTypes.LIGHTNING_BOLT); }
 	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(DamageTypes.MOB_ATTACK, mob); }
-	public DamageSource playerAttack(Player player) { return new DamageSource(DamageTypes.PLAYER_ATTACK, player); }
 }

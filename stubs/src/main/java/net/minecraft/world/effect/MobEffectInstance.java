@@ -24,10 +24,7 @@ public class MobEffectInstance {
 	}
 
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean isAmbient() { return ambient; }
-	public boolean isVisible() { return visible; }
 	public boolean isInfiniteDuration() { return duration == INFINITE_DURATION; }
 
 	public boolean update(MobEffectInstance other) {

@@ -12,6 +12,4 @@ public class AnimationState {
 	public void animateWhen(boolean condition, int tickCount) { if (condition) startIfStopped(tickCount); else stop(); }
 	public void stop() { startTick = STOPPED; }
 	public boolean isStarted() { return startTick != STOPPED; }
-	public void ifStarted(Consumer<AnimationState> action) { if (isStarted()) action.accept(this); }
-	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50f); }
 }

@@ -76,9 +76,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> sized(float w, float h) { dimensions = EntityDimensions.scalable(w, h); return this; }
 		public Builder<T> eyeHeight(float eye) { dimensions = dimensions.withEyeHeight(eye); return this; }
 		public Builder<T> fireImmune() { fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(this, key); }
 	}
 }

@@ -29,7 +29,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void setCount(int count) { this.count = count; }
 	public void grow(int n) { setCount(count + n); }
 	public void shrink(int n) { grow(-n); }
-	public ItemStack split(int n) { int i = Math.min(n, getCount()); ItemStack s = copyWithCount(i); shrink(i); return s; }
 	public ItemStack copy() { if (isEmpty()) return EMPTY; ItemStack s = new ItemStack(item, count); s.patch.putAll(patch); return s; }
 	public ItemStack copyWithCount(int n) { ItemStack s = copy(); if (!s.isEmpty()) s.setCount(n); return s; }
 	public boolean is(Item other) { return getItem() == other; }
@@ -40,7 +39,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return p != null ? (T) p.orElse(null) : item == null ? null : item.components().get(type);
 	}
 	public <T> T set(DataComponentType<T> type, T value) { T old = get(type); patch.put(type, Optional.ofNullable(value)); return old; }
-	public <T> T remove(DataComponentType<? extends T> type) { T old = get(type); patch.put(type, Optional.empty()); return old; }
 
 	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
 	public boolean isDamageableItem() { return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE); }
@@ -54,7 +52,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		if (getDamageValue() >= getMaxDamage()) { Item broken = getItem(); shrink(1); onBreak.accept(broken); }
 	}
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (entity.level() instanceof ServerLevel sl) hurtAndBreak(amount, sl, entity instanceof ServerPlayer sp ? sp : null, i -> {});
 	}
 	public void consume(int n, LivingEntity entity) { if (!(entity instanceof Player p && p.getAbilities().instabuild)) shrink(n); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
@@ -74,6 +71,5 @@ public final class ItemStack implements MutableDataComponentHolder {
 		set(DataComponents.ENCHANTMENTS, new ItemEnchantments(m));
 	}
 	public <T> T getCapability(ItemCapability<T, Void> cap) { return cap.getCapability(this, null); }
-	public <T, C> T getCapability(ItemCapability<T, C> cap, C context) { return cap.getCapability(this, context); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

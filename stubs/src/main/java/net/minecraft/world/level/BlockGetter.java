@@ -8,6 +8,5 @@ import net.minecraft.world.level.material.*;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-	BlockEntity getBlockEntity(BlockPos pos);
 	default FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
 }

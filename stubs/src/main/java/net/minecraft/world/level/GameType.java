@@ -10,7 +10,6 @@ public enum GameType {
 
 	GameType(String name) { this.name = name; }
 
-	public String getName() { return name; }
 	public boolean isBlockPlacingRestricted() { return this == ADVENTURE || this == SPECTATOR; }
 
 	public void updatePlayerAbilities(Abilities a) {

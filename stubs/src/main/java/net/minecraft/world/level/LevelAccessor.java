@@ -19,9 +19,6 @@ public interface LevelAccessor extends LevelReader {
 	RandomSource getRandom();
 	RegistryAccess registryAccess();
 	MinecraftServer getServer();
-	void scheduleTick(BlockPos pos, Block block, int delay);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return getEntitiesOfClass(type, box, e -> true); }
-	boolean addFreshEntity(Entity entity);
-	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
 }

@@ -6,7 +6,6 @@ import java.util.function.*;
 public final class AttachmentType<T> {
 	private final Function<IAttachmentHolder, T> defaultValue;
 	private AttachmentType(Function<IAttachmentHolder, T> defaultValue) { this.defaultValue = defaultValue; }
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(holder -> defaultValue.get()); }
 	public static <T> Builder<T> builder(Function<IAttachmentHolder, T> defaultValue) { return new Builder<>(defaultValue); }
 	public T createDefault(IAttachmentHolder holder) { return defaultValue.apply(holder); }
 

@@ -14,8 +14,6 @@ public final class BlockCapability<T, C> {
 	private final Map<Block, List<IBlockCapabilityProvider<T, C>>> providers = new HashMap<>();
 	private BlockCapability(ResourceLocation name) { this.name = name; }
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> type) { return new BlockCapability<>(name); }
-	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> type, Class<C> context) { return new BlockCapability<>(name); }
-	public ResourceLocation name() { return name; }
 	void addProvider(Block block, IBlockCapabilityProvider<T, C> provider) { providers.computeIfAbsent(block, b -> new ArrayList<>()).add(provider); }
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		if (state == null) state = level.getBlockState(pos);

@@ -10,7 +10,6 @@ public final class ItemCapability<T, C> {
 	private final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new HashMap<>();
 	private ItemCapability(ResourceLocation name) { this.name = name; }
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> type) { return new ItemCapability<>(name); }
-	public ResourceLocation name() { return name; }
 	void addProvider(Item item, ICapabilityProvider<ItemStack, C, T> provider) { providers.computeIfAbsent(item, i -> new ArrayList<>()).add(provider); }
 	public T getCapability(ItemStack stack, C context) {
 		for (ICapabilityProvider<ItemStack, C, T> p : providers.getOrDefault(stack.getItem(), List.of())) {

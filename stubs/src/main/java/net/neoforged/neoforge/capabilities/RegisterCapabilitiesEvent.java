@@ -13,9 +13,6 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		for (Block block : type.getValidBlocks())
 			capability.addProvider(block, (level, pos, state, be, context) -> be != null && be.getType() == type ? provider.getCapability((BE) be, context) : null);
 	}
-	public <T, C> void registerBlock(BlockCapability<T, C> capability, IBlockCapabilityProvider<T, C> provider, Block... blocks) {
-		for (Block block : blocks) capability.addProvider(block, provider);
-	}
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items) capability.addProvider(item.asItem(), provider);
 	}

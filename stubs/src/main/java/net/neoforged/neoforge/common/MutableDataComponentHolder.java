@@ -7,8 +7,6 @@ import net.minecraft.core.component.*;
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);
 	<T> T set(DataComponentType<T> type, T value);
-	<T> T remove(DataComponentType<? extends T> type);
 	default boolean has(DataComponentType<?> type) { return get(type) != null; }
 	default <T> T getOrDefault(DataComponentType<? extends T> type, T def) { T v = get(type); return v != null ? v : def; }
-	default <T> T update(DataComponentType<T> type, T def, UnaryOperator<T> f) { return set(type, f.apply(getOrDefault(type, def))); }
 }

@@ -12,10 +12,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
 	@SuppressWarnings("unchecked") private T lookup() { return (T) Registry.of(ResourceKey.<R>createRegistryKey(key.registry())).getValue(key.location()); }
 	public T value() { return get(); }
-	public boolean isBound() { return lookup() != null; }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
-	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 	public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key.equals(key); }
 	public int hashCode() { return key.hashCode(); }
 	public String toString() { return "DeferredHolder{" + key + "}"; }

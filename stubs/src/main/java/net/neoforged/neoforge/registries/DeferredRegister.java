@@ -69,6 +69,5 @@ public class DeferredRegister<T> {
 			return register(name, key -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, key))));
 		}
 
-		public DeferredItem<Item> registerSimpleItem(String name) { return registerItem(name, Item::new); }
 	}
 }

@@ -12,7 +12,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public Registry<?> getRegistry() { return registry; }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {

@@ -17,7 +17,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public Component getMessage() {
-		return message;
-	}
 }

@@ -25,15 +25,6 @@ public class Inventory implements Container {
 		if (slot < INVENTORY_SIZE) items[slot] = stack;
 		else player.setItemSlot(EXTRA[slot - INVENTORY_SIZE], stack);
 	}
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack s = getItem(slot);
-		return s.isEmpty() || amount <= 0 ? ItemStack.EMPTY : s.split(amount);
-	}
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack s = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return s;
-	}
 	public boolean isEmpty() {
 		for (int i = 0; i < getContainerSize(); i++) if (!getItem(i).isEmpty()) return false;
 		return true;
@@ -41,7 +32,6 @@ public class Inventory implements Container {
 	public void clearContent() { for (int i = 0; i < getContainerSize(); i++) setItem(i, ItemStack.EMPTY); }
 
 	public int getSelectedSlot() { return selected; }
-	public void setSelectedSlot(int slot) { selected = slot; }
 	public ItemStack getSelectedItem() { return items[selected]; }
 
 	public boolean add(ItemStack stack) {

@@ -44,8 +44,6 @@ public abstract class Player extends LivingEntity {
 	public void onUpdateAbilities() {}
 	public FoodData getFoodData() { return foodData; }
 	public GameType gameMode() { return null; }
-	public boolean isCreative() { return gameMode() == GameType.CREATIVE; }
-	public boolean isSpectator() { return gameMode() == GameType.SPECTATOR; }
 	public void displayClientMessage(Component message, boolean overlay) {}
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
@@ -59,7 +57,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
-	public boolean addItem(ItemStack stack) { return inventory.add(stack); }
 
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		if (stack.isEmpty()) return null;

@@ -7,5 +7,4 @@ import net.minecraft.core.*;
 public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
 	public int getLevel(Holder<Enchantment> enchantment) { return levels.getOrDefault(enchantment, 0); }
-	public boolean isEmpty() { return levels.isEmpty(); }
 }

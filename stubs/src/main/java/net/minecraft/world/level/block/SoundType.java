@@ -13,9 +13,4 @@ public class SoundType {
 	}
 	private static SoundType of(String n) { return new SoundType(1, 1, ev(n, "break"), ev(n, "step"), ev(n, "place"), ev(n, "hit"), ev(n, "fall")); }
 	private static SoundEvent ev(String n, String a) { return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + n + "." + a)); }
-	public SoundEvent getBreakSound() { return breakSound; }
-	public SoundEvent getStepSound() { return stepSound; }
-	public SoundEvent getPlaceSound() { return placeSound; }
-	public SoundEvent getHitSound() { return hitSound; }
-	public SoundEvent getFallSound() { return fallSound; }
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.*;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-	public Fluid getType() { return owner; }
 	public boolean is(Fluid fluid) { return owner == fluid; }
-	public boolean isSource() { return owner.isSource(this); }
-	public boolean isEmpty() { return owner.isEmpty(); }
-	public int getAmount() { return owner.getAmount(this); }
 	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

@@ -8,5 +8,4 @@ import net.minecraft.world.inventory.*;
 
 public interface IMenuTypeExtension<T extends AbstractContainerMenu> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);
 }

@@ -11,9 +11,4 @@ public class DeferredSoundType extends SoundType {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound; this.stepSound = stepSound; this.placeSound = placeSound; this.hitSound = hitSound; this.fallSound = fallSound;
 	}
-	public SoundEvent getBreakSound() { return breakSound.get(); }
-	public SoundEvent getStepSound() { return stepSound.get(); }
-	public SoundEvent getPlaceSound() { return placeSound.get(); }
-	public SoundEvent getHitSound() { return hitSound.get(); }
-	public SoundEvent getFallSound() { return fallSound.get(); }
 }

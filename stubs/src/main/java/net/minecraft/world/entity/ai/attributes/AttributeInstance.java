@@ -12,8 +12,5 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Holder<Attribute> getAttribute() { return attribute; }
-	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double v) { baseValue = v; }
 	public double getValue() { return baseValue; }
 }

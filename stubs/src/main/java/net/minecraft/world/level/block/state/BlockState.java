@@ -23,16 +23,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean is(TagKey<Block> tag) { return tag.contains(owner); }
 	public boolean isAir() { return owner.properties().isAir; }
 	public int getLightEmission() { return owner.properties().lightEmission.applyAsInt(this); }
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
 	public boolean canBeReplaced() { return owner.properties().replaceable; }
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return owner.properties().mapColor; }
 	public FluidState getFluidState() { return owner.getFluidState(this); }
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return owner.getShape(this, level, pos, CollisionContext.empty()); }
-	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return owner.getCollisionShape(this, level, pos, CollisionContext.empty()); }
 	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) { return owner.getVisualShape(this, level, pos, context); }
-	public RenderShape getRenderShape() { return owner.getRenderShape(this); }
 	public int getLightBlock() { return owner.getLightBlock(this); }
-	public boolean propagatesSkylightDown() { return owner.propagatesSkylightDown(this); }
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier) { owner.entityInside(this, level, pos, entity, applier); }
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { owner.onPlace(this, level, pos, oldState, movedByPiston); }
 	public void affectNeighborsAfterRemoval(ServerLevel level, BlockPos pos, boolean movedByPiston) { owner.affectNeighborsAfterRemoval(this, level, pos, movedByPiston); }

@@ -22,7 +22,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		for (S s : states) s.table = table;
 	}
 	public S any() { return states.get(0); }
-	public Collection<Property<?>> getProperties() { return properties.values(); }
 	public Property<?> getProperty(String name) { return properties.get(name); }
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

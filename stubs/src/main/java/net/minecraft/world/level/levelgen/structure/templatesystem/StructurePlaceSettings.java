@@ -10,5 +10,4 @@ public class StructurePlaceSettings {
 	public StructurePlaceSettings setMirror(Mirror mirror) { this.mirror = mirror; return this; }
 	public StructurePlaceSettings setRotation(Rotation rotation) { this.rotation = rotation; return this; }
 	public StructurePlaceSettings setIgnoreEntities(boolean ignore) { ignoreEntities = ignore; return this; }
-	public Rotation getRotation() { return rotation; }
 }
