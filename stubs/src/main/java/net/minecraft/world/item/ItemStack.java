@@ -51,8 +51,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		setDamageValue(getDamageValue() + amount);
 		if (getDamageValue() >= getMaxDamage()) { Item broken = getItem(); shrink(1); onBreak.accept(broken); }
 	}
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-	}
 	public void consume(int n, LivingEntity entity) { if (!(entity instanceof Player p && p.getAbilities().instabuild)) shrink(n); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		ItemStack before = copy();
