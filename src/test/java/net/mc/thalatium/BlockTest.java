@@ -8,6 +8,7 @@ import net.mc.thalatium.block.entity.BlessedChestBlockEntity;
 import net.mc.thalatium.entity.TheLastGuardianEntity;
 import net.mc.thalatium.init.*;
 import net.mc.thalatium.network.ThalatiumModVariables;
+import net.mc.thalatium.procedures.YesProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.RecordingBufferSource;
@@ -66,6 +67,12 @@ class BlockTest extends ModTest {
 			tick(1);
 			assertEquals(GameType.SURVIVAL, p.gameMode());
 		}
+		YesProcedure.execute(level, p);
+		for (ServerLevel l : new ServerLevel[] { level, bridge }) {
+			l.getDataStorage().saveAndJoin();
+			l.getDataStorage().reload();
+		}
+		assertTrue(ThalatiumModVariables.WorldVariables.get(bridge).already_finished && ThalatiumModVariables.WorldVariables.get(level).respond == 1);
 		p.getInventory().add(new ItemStack(Items.COOKIE, 3));
 		go(p, dim("the_jail"), 70);
 		assertTrue(p.getInventory().isEmpty() && p.getAbilities().invulnerable && p.getHealth() == 1f);

@@ -3,6 +3,7 @@ package net.mc.thalatium.network;
 import java.util.function.Supplier;
 
 import net.mc.thalatium.ThalatiumMod;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -25,7 +26,17 @@ public class ThalatiumModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(holder -> new PlayerVariables(holder)).build());
 
 	public static class WorldVariables extends SavedData {
-		public static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("thalatium_worldvars", () -> new WorldVariables(), null, null);
+		public static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("thalatium_worldvars", () -> new WorldVariables(), CompoundTag.CODEC.xmap(tag -> {
+			WorldVariables data = new WorldVariables();
+			data.respond = tag.getDoubleOr("respond", 0);
+			data.already_finished = tag.getBooleanOr("already_finished", false);
+			return data;
+		}, data -> {
+			CompoundTag tag = new CompoundTag();
+			tag.putDouble("respond", data.respond);
+			tag.putBoolean("already_finished", data.already_finished);
+			return tag;
+		}), null);
 		static WorldVariables clientSide = new WorldVariables();
 		public double respond = 0;
 		public boolean already_finished = false;

@@ -6,5 +6,5 @@ import java.util.function.*;
 import javax.annotation.*;
 import net.minecraft.util.datafix.*;
 
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, @Nullable Codec<T> codec, @Nullable DataFixTypes dataFixType) {
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, @Nullable DataFixTypes dataFixType) {
 }
