@@ -6,6 +6,7 @@ import net.mc.thalatium.entity.EndlessloopEntity;
 import net.mc.thalatium.entity.NonohamsterEntity;
 import net.mc.thalatium.init.ThalatiumModEntities;
 import net.mc.thalatium.init.ThalatiumModParticleTypes;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
@@ -88,5 +89,21 @@ class BossTest extends ModTest {
 			assertEquals(i, blasts(b, 4));
 			b.discard();
 		}
+	}
+
+	@Test
+	void finalStrikesLandWhereWarned() {
+		tick(41);
+		level.sentParticles.clear();
+		level.explosions.clear();
+		NonohamsterEntity b = boss(2900);
+		b.getEntityData().set(NonohamsterEntity.DATA_five_pv, true);
+		b.getEntityData().set(NonohamsterEntity.DATA_two_pv, true);
+		b.getEntityData().set(NonohamsterEntity.DATA_one_pv, true);
+		tick(100);
+		b.discard();
+		tick(41);
+		assertEquals(level.sentParticles.stream().filter(s -> s.type() == ParticleTypes.ELECTRIC_SPARK).map(s -> s.x() + "," + s.z()).toList(),
+				level.explosions.stream().filter(e -> e[3] == 2).map(e -> e[0] + "," + e[2]).toList());
 	}
 }

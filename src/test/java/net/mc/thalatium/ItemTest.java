@@ -79,7 +79,7 @@ class ItemTest extends ModTest {
 			seen.add(a[0].getDamageValue());
 			assertEquals(1, a[3].getDamageValue());
 		}
-		assertEquals(Set.of(0, 1, 2, 3), seen);
+		assertEquals(Set.of(0, 1), seen);
 		p.discard();
 	}
 

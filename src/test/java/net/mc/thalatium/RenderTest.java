@@ -91,6 +91,8 @@ class RenderTest extends ModTest {
 				assertTrue(a.contains(f.animationState0));
 			if (e instanceof MuddleechEntity m)
 				assertTrue(a.contains(m.animationState1));
+			if (e instanceof SpellinouredEntity)
+				assertTrue(d.has("spellinoured"));
 		}
 	}
 

@@ -65,16 +65,15 @@ public class GoldenArmorEvenementDeTickDuPlastronProcedure {
 			// Only survival players lose durability; creative, adventure and spectator players,
 			// and mobs, take no wear.
 			if (entity instanceof Player _player && _player.gameMode() == GameType.SURVIVAL) {
-				// With Unbreaking, the damage is a random whole number from 0 to the enchantment
-				// level, inclusive. At level 3 a tick costs 0, 1, 2 or 3 points, which averages
-				// 1.5. That is more than the flat 1 point taken without the enchantment.
+				// With Unbreaking, a piece loses 1 point with a chance of 1 in (level + 1), else
+				// nothing. At level 3 a tick costs 1 point a quarter of the time.
 				if ((entity instanceof LivingEntity _livingEntity23 ? _livingEntity23.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) != 0) {
 					// A new RandomSource is created on every call, instead of reusing the level's
 					// random source.
 					timecalcdur = Mth.nextInt(RandomSource.create(), 0,
 							(entity instanceof LivingEntity _livingEntity32 ? _livingEntity32.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)));
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING))) == 0 ? 1 : 0;
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livingEntity34 ? _livingEntity34.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).hurtAndBreak((int) timecalcdur, _level, null,
 								_stkprov -> {});
@@ -90,7 +89,7 @@ public class GoldenArmorEvenementDeTickDuPlastronProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) != 0) {
 					timecalcdur = Mth.nextInt(RandomSource.create(), 0,
 							(entity instanceof LivingEntity _livingEntity47 ? _livingEntity47.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)));
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING))) == 0 ? 1 : 0;
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livingEntity49 ? _livingEntity49.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).hurtAndBreak((int) timecalcdur, _level, null,
 								_stkprov -> {});
@@ -102,7 +101,7 @@ public class GoldenArmorEvenementDeTickDuPlastronProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) != 0) {
 					timecalcdur = Mth.nextInt(RandomSource.create(), 0,
 							(entity instanceof LivingEntity _livingEntity62 ? _livingEntity62.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)));
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING))) == 0 ? 1 : 0;
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livingEntity64 ? _livingEntity64.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).hurtAndBreak((int) timecalcdur, _level, null,
 								_stkprov -> {});
@@ -114,7 +113,7 @@ public class GoldenArmorEvenementDeTickDuPlastronProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) != 0) {
 					timecalcdur = Mth.nextInt(RandomSource.create(), 0,
 							(entity instanceof LivingEntity _livingEntity77 ? _livingEntity77.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)));
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING))) == 0 ? 1 : 0;
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livingEntity79 ? _livingEntity79.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak((int) timecalcdur, _level, null,
 								_stkprov -> {});

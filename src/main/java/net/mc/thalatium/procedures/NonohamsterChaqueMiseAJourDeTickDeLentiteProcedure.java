@@ -463,34 +463,21 @@ public class NonohamsterChaqueMiseAJourDeTickDeLentiteProcedure {
 								? _datEntI.getEntityData().get(NonohamsterEntity.DATA_lightning_z)
 								: 0),
 						30, 0, 0, 0, 1);
-			// The spot is read when the task runs, not when it is queued. If another roll
-			// overwrites it within the 40 ticks, this strike lands at the newer spot and the
-			// earlier warning goes unused.
+			// The spot is read when the task is queued, so a later roll within the 40 ticks does
+			// not move this strike away from its warning.
+			int lightning_x = entity instanceof NonohamsterEntity _datEntI ? _datEntI.getEntityData().get(NonohamsterEntity.DATA_lightning) : 0;
+			int lightning_z = entity instanceof NonohamsterEntity _datEntI ? _datEntI.getEntityData().get(NonohamsterEntity.DATA_lightning_z) : 0;
 			ThalatiumMod.queueServerWork(40, () -> {
 				{
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-						entityToSpawn
-								.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(
-										(entity instanceof NonohamsterEntity _datEntI
-												? _datEntI.getEntityData().get(NonohamsterEntity.DATA_lightning)
-												: 0),
-										90, (entity instanceof NonohamsterEntity _datEntI
-												? _datEntI.getEntityData().get(NonohamsterEntity.DATA_lightning_z)
-												: 0))));
+						entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(lightning_x, 90, lightning_z)));
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.explode(null, (entity instanceof NonohamsterEntity _datEntI
-								? _datEntI.getEntityData().get(NonohamsterEntity.DATA_lightning)
-								: 0),
-								90,
-								(entity instanceof NonohamsterEntity _datEntI
-										? _datEntI.getEntityData().get(NonohamsterEntity.DATA_lightning_z)
-										: 0),
-								2, Level.ExplosionInteraction.MOB);
+						_level.explode(null, lightning_x, 90, lightning_z, 2, Level.ExplosionInteraction.MOB);
 					}
 				}
 			});

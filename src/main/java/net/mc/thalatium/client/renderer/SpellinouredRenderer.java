@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SpellinouredRenderer extends MobRenderer<SpellinouredEntity, LivingEntityRenderState, Modelsproot_spellinou> {
 	private SpellinouredEntity entity = null;
-	final private ResourceLocation entityTexture = ResourceLocation.parse("thalatium:textures/entities/spellinougreen.png");
+	final private ResourceLocation entityTexture = ResourceLocation.parse("thalatium:textures/entities/spellinoured.png");
 
 	public SpellinouredRenderer(EntityRendererProvider.Context context) {
 		// The last argument sets the shadow radius to 0.1 blocks, the same as the paired renderer.
