@@ -85,7 +85,7 @@ class RenderTest extends ModTest {
 				assertTrue(a.contains(f.animationState0));
 			if (e instanceof GreenFairyEntity f)
 				assertTrue(a.contains(f.animationState0) && d.scaled(1.5f));
-			if (e instanceof FFairyireEntity f)
+			if (e instanceof FireFairyEntity f)
 				assertTrue(a.contains(f.animationState0) && d.scaled(1.5f));
 			if (e instanceof LinkFairyEntity f)
 				assertTrue(a.contains(f.animationState0));

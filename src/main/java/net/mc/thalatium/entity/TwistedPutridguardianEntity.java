@@ -1,6 +1,6 @@
 package net.mc.thalatium.entity;
 
-import net.mc.thalatium.procedures.TPutridguardianQuandLentiteEstBlesseewistedProcedure;
+import net.mc.thalatium.procedures.TwistedPutridguardianQuandLentiteEstBlesseeProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -19,7 +19,7 @@ public class TwistedPutridguardianEntity extends Monster {
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
-		TPutridguardianQuandLentiteEstBlesseewistedProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity());
+		TwistedPutridguardianQuandLentiteEstBlesseeProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity());
 		return super.hurtServer(level, damagesource, amount);
 	}
 

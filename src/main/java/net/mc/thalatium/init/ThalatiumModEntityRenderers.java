@@ -2,14 +2,14 @@ package net.mc.thalatium.init;
 
 import net.mc.thalatium.client.renderer.AdoptableendermanRenderer;
 import net.mc.thalatium.client.renderer.AdoptablespiderRenderer;
-import net.mc.thalatium.client.renderer.AmimicmberRenderer;
+import net.mc.thalatium.client.renderer.AmbermimicRenderer;
 import net.mc.thalatium.client.renderer.AncientsprootRenderer;
 import net.mc.thalatium.client.renderer.AnimatedstatueRenderer;
 import net.mc.thalatium.client.renderer.AntRenderer;
-import net.mc.thalatium.client.renderer.AstatueubinRenderer;
 import net.mc.thalatium.client.renderer.Aubin00Renderer;
 import net.mc.thalatium.client.renderer.Aubin00leurRenderer;
 import net.mc.thalatium.client.renderer.Aubin00mobRenderer;
+import net.mc.thalatium.client.renderer.AubinstatueRenderer;
 import net.mc.thalatium.client.renderer.AxesprootRenderer;
 import net.mc.thalatium.client.renderer.BoggedzombieRenderer;
 import net.mc.thalatium.client.renderer.BrownTermiteRenderer;
@@ -26,8 +26,8 @@ import net.mc.thalatium.client.renderer.CreationstrykeurRenderer;
 import net.mc.thalatium.client.renderer.EndlessloopRenderer;
 import net.mc.thalatium.client.renderer.EntityareaeffectRenderer;
 import net.mc.thalatium.client.renderer.ErrpigRenderer;
-import net.mc.thalatium.client.renderer.FFairyireRenderer;
 import net.mc.thalatium.client.renderer.FairyRenderer;
+import net.mc.thalatium.client.renderer.FireFairyRenderer;
 import net.mc.thalatium.client.renderer.GreenFairyRenderer;
 import net.mc.thalatium.client.renderer.GuardianstatueRenderer;
 import net.mc.thalatium.client.renderer.LinkFairyRenderer;
@@ -95,7 +95,7 @@ public class ThalatiumModEntityRenderers {
         event.registerEntityRenderer(ThalatiumModEntities.VILAGERSPROOT_2.get(), Vilagersproot2Renderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.STATUE.get(), StatueRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.ANIMATEDSTATUE.get(), AnimatedstatueRenderer::new);
-        event.registerEntityRenderer(ThalatiumModEntities.AMIMICMBER.get(), AmimicmberRenderer::new);
+        event.registerEntityRenderer(ThalatiumModEntities.AMBERMIMIC.get(), AmbermimicRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.AUBIN_00.get(), Aubin00Renderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.MINISPAWNER.get(), MinispawnerRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.GUARDIANSTATUE.get(), GuardianstatueRenderer::new);
@@ -115,7 +115,7 @@ public class ThalatiumModEntityRenderers {
         // projectile lines below follow the same rule.
         event.registerEntityRenderer(ThalatiumModEntities.ICEBEAM.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.SHADOWSOLDIER.get(), ShadowsoldierRenderer::new);
-        event.registerEntityRenderer(ThalatiumModEntities.ASTATUEUBIN.get(), AstatueubinRenderer::new);
+        event.registerEntityRenderer(ThalatiumModEntities.AUBINSTATUE.get(), AubinstatueRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.AUBIN_00MOB.get(), Aubin00mobRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.AUBIN_00LEUR.get(), Aubin00leurRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.SNOWAMALGAM.get(), SnowamalgamRenderer::new);
@@ -123,7 +123,7 @@ public class ThalatiumModEntityRenderers {
         event.registerEntityRenderer(ThalatiumModEntities.SNOWAMALGAMFULLWITHEYES.get(), SnowamalgamfullwitheyesRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.SNOWAMALGAMEYE.get(), SnowamalgameyeRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.FAIRY.get(), FairyRenderer::new);
-        event.registerEntityRenderer(ThalatiumModEntities.F_FAIRYIRE.get(), FFairyireRenderer::new);
+        event.registerEntityRenderer(ThalatiumModEntities.FIRE_FAIRY.get(), FireFairyRenderer::new);
         event.registerEntityRenderer(ThalatiumModEntities.GREEN_FAIRY.get(), GreenFairyRenderer::new);
         // Same vanilla thrown-item rendering as ICEBEAM; POISONBEAM needs no model or renderer
         // class of its own.

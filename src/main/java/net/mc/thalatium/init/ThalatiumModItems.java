@@ -90,8 +90,8 @@ public class ThalatiumModItems {
 	public static final DeferredItem<Item> MOSSY_COBBLESTONE = block(ThalatiumModBlocks.MOSSY_COBBLESTONE);
 	public static final DeferredItem<Item> MOSSY_POLISHED_ANDESITE = block(ThalatiumModBlocks.MOSSY_POLISHED_ANDESITE);
 	public static final DeferredItem<Item> OBSIDIAN = block(ThalatiumModBlocks.OBSIDIAN);
-	public static final DeferredItem<Item> P_CELESTIALICESTONEBLOCKLISHED = block(ThalatiumModBlocks.P_CELESTIALICESTONEBLOCKLISHED);
-	public static final DeferredItem<Item> P_CRELESTIALICESTONEBLOCKLISHED = block(ThalatiumModBlocks.P_CRELESTIALICESTONEBLOCKLISHED);
+	public static final DeferredItem<Item> POLISHED_CELESTIALICESTONEBLOCK = block(ThalatiumModBlocks.POLISHED_CELESTIALICESTONEBLOCK);
+	public static final DeferredItem<Item> POLISHED_CRELESTIALICESTONEBLOCK = block(ThalatiumModBlocks.POLISHED_CRELESTIALICESTONEBLOCK);
 	public static final DeferredItem<Item> PINK_MUSHROOM_BLOCK = block(ThalatiumModBlocks.PINK_MUSHROOM_BLOCK);
 	public static final DeferredItem<Item> PORTALICE = block(ThalatiumModBlocks.PORTALICE);
 	public static final DeferredItem<Item> PURIFIEDCHALCEDONYBLOCK = REGISTRY.registerItem("purifiedchalcedonyblock", PurifiedchalcedonyblockBlock.Item::new);
@@ -159,7 +159,7 @@ public class ThalatiumModItems {
 	public static final DeferredItem<Item> THALASIUM_ARMOR_CHESTPLATE = REGISTRY.registerItem("thalasium_armor_chestplate", p -> new Item(p.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.CHESTPLATE)));
 	public static final DeferredItem<Item> THALASIUM_ARMOR_LEGGINGS = REGISTRY.registerItem("thalasium_armor_leggings", p -> new Item(p.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.LEGGINGS)));
 	public static final DeferredItem<Item> THALASIUM_ARMOR_BOOTS = REGISTRY.registerItem("thalasium_armor_boots", p -> new Item(p.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.BOOTS)));
-	public static final DeferredItem<Item> D_1AMOND_CHESTPLATE = REGISTRY.registerItem("d_1amond_chestplate", p -> new Item(p.humanoidArmor(ArmorMaterials.DIAMOND, ArmorType.CHESTPLATE)));
+	public static final DeferredItem<Item> DIAMOND_CHESTPLATE = REGISTRY.registerItem("d_1amond_chestplate", p -> new Item(p.humanoidArmor(ArmorMaterials.DIAMOND, ArmorType.CHESTPLATE)));
 	public static final DeferredItem<Item> THALASIUM_PICKAXE = REGISTRY.registerItem("thalasium_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.NETHERITE, 1f, -2.8f)));
 	public static final DeferredItem<Item> IRONE_PICKAXE = REGISTRY.registerItem("irone_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.IRON, 1f, -2.8f)));
 	public static final DeferredItem<Item> ER_RPICK = REGISTRY.registerItem("er_rpick", p -> new Item(p.pickaxe(ToolMaterial.DIAMOND, 1f, -2.8f)));

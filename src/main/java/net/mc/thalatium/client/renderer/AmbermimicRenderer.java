@@ -1,16 +1,16 @@
 package net.mc.thalatium.client.renderer;
 
 import net.mc.thalatium.client.model.Modelmimic;
-import net.mc.thalatium.entity.AmimicmberEntity;
+import net.mc.thalatium.entity.AmbermimicEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class AmimicmberRenderer extends MobRenderer<AmimicmberEntity, LivingEntityRenderState, Modelmimic> {
+public class AmbermimicRenderer extends MobRenderer<AmbermimicEntity, LivingEntityRenderState, Modelmimic> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("thalatium:textures/entities/amimicmber.png");
 
-	public AmimicmberRenderer(EntityRendererProvider.Context context) {
+	public AmbermimicRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelmimic(context.bakeLayer(Modelmimic.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -1,16 +1,16 @@
 package net.mc.thalatium.client.renderer;
 
 import net.mc.thalatium.client.model.Modelaubin_statue;
-import net.mc.thalatium.entity.AstatueubinEntity;
+import net.mc.thalatium.entity.AubinstatueEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class AstatueubinRenderer extends MobRenderer<AstatueubinEntity, LivingEntityRenderState, Modelaubin_statue> {
+public class AubinstatueRenderer extends MobRenderer<AubinstatueEntity, LivingEntityRenderState, Modelaubin_statue> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("thalatium:textures/entities/astatueubin.png");
 
-	public AstatueubinRenderer(EntityRendererProvider.Context context) {
+	public AubinstatueRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelaubin_statue(context.bakeLayer(Modelaubin_statue.LAYER_LOCATION)), 0.5f);
 	}
 

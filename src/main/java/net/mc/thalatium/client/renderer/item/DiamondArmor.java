@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Client-only subscriber, so these texture overrides are never registered on a dedicated server.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class D1amondArmor {
+public class DiamondArmor {
 
     @SubscribeEvent
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
@@ -27,7 +27,7 @@ public class D1amondArmor {
              public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
-        }, ThalatiumModItems.D_1AMOND_CHESTPLATE.get());
+        }, ThalatiumModItems.DIAMOND_CHESTPLATE.get());
     }
 
 }

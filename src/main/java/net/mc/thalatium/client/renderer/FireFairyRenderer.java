@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.mc.thalatium.client.model.Modelmudfairy;
 import net.mc.thalatium.client.model.animations.mudfairyAnimation;
-import net.mc.thalatium.entity.FFairyireEntity;
+import net.mc.thalatium.entity.FireFairyEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -25,14 +25,14 @@ import net.minecraft.resources.ResourceLocation;
  * A fairy renderer with a walk keyframe animation and a full-bright eyes layer drawn over the base
  * texture.
  */
-public class FFairyireRenderer extends MobRenderer<FFairyireEntity, LivingEntityRenderState, Modelmudfairy> {
-	private FFairyireEntity entity = null;
+public class FireFairyRenderer extends MobRenderer<FireFairyEntity, LivingEntityRenderState, Modelmudfairy> {
+	private FireFairyEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("thalatium:textures/entities/firefairy.png");
 
-	public FFairyireRenderer(EntityRendererProvider.Context context) {
+	public FireFairyRenderer(EntityRendererProvider.Context context) {
 		// The model is the AnimatedModel subclass, so extractRenderState can hand it the entity
 		// whose animation state drives it.
-		super(context, new FFairyireRenderer.AnimatedModel(context.bakeLayer(Modelmudfairy.LAYER_LOCATION)), 0.1f);
+		super(context, new FireFairyRenderer.AnimatedModel(context.bakeLayer(Modelmudfairy.LAYER_LOCATION)), 0.1f);
 		// The extra layer draws the same geometry again with a second texture in eyes mode, which
 		// ignores light level so it glows in the dark.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelmudfairy>(this) {
@@ -60,10 +60,10 @@ public class FFairyireRenderer extends MobRenderer<FFairyireEntity, LivingEntity
 	 * entity's animationState0.
 	 */
 	@Override
-	public void extractRenderState(FFairyireEntity entity, LivingEntityRenderState state, float partialTick) {
+	public void extractRenderState(FireFairyEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
-		if (this.model instanceof FFairyireRenderer.AnimatedModel model)
+		if (this.model instanceof FireFairyRenderer.AnimatedModel model)
 			model.setEntity(entity);
 	}
 
@@ -82,7 +82,7 @@ public class FFairyireRenderer extends MobRenderer<FFairyireEntity, LivingEntity
 
 	private static final class AnimatedModel extends Modelmudfairy {
 		private final KeyframeAnimation keyframeAnimation0;
-		private FFairyireEntity entity = null;
+		private FireFairyEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -102,7 +102,7 @@ public class FFairyireRenderer extends MobRenderer<FFairyireEntity, LivingEntity
 			}
 		}
 
-		public void setEntity(FFairyireEntity entity) {
+		public void setEntity(FireFairyEntity entity) {
 			this.entity = entity;
 		}
 

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
  * Reacts to this entity being hurt by sourceentity: one roll of 1 to 18 picks at most one effect,
  * so rolls 6 to 18 (13 in 18) do nothing.
  */
-public class TPutridguardianQuandLentiteEstBlesseewistedProcedure {
+public class TwistedPutridguardianQuandLentiteEstBlesseeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// Both entities are used by the potion branch and the delayed lightning branch, so either
 		// being null ends the call.

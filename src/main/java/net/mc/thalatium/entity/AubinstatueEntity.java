@@ -8,8 +8,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class AmimicmberEntity extends Monster {
-	public AmimicmberEntity(EntityType<AmimicmberEntity> type, Level world) {
+public class AubinstatueEntity extends Monster {
+	public AubinstatueEntity(EntityType<AubinstatueEntity> type, Level world) {
 		super(type, world);
 		xpReward = 5;
 	}
@@ -18,6 +18,6 @@ public class AmimicmberEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.2).add(Attributes.MAX_HEALTH, 40).add(Attributes.ATTACK_DAMAGE, 4);
 	}
 }

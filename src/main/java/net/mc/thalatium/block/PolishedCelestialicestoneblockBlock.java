@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class PCrelestialicestoneblocklishedBlock extends Block {
-	public PCrelestialicestoneblocklishedBlock(BlockBehaviour.Properties properties) {
-		// Same properties as the Celestial variant: friction 1, chime instrument, and a drop only
-		// with the correct tool.
+public class PolishedCelestialicestoneblockBlock extends Block {
+	public PolishedCelestialicestoneblockBlock(BlockBehaviour.Properties properties) {
+		// Friction 1 is higher than the ordinary block default, so entities on it stop sliding
+		// sooner. Plays chime on a note block.
 		super(properties.sound(SoundType.AMETHYST).strength(2f, 18f).requiresCorrectToolForDrops().friction(1f).instrument(NoteBlockInstrument.CHIME));
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class FFairyireEntity extends PathfinderMob {
+public class FireFairyEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
 
-	public FFairyireEntity(EntityType<FFairyireEntity> type, Level world) {
+	public FireFairyEntity(EntityType<FireFairyEntity> type, Level world) {
 		super(type, world);
 		xpReward = 1;
 	}
