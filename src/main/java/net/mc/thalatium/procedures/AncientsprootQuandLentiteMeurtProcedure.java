@@ -2,7 +2,6 @@ package net.mc.thalatium.procedures;
 
 import net.mc.thalatium.ThalatiumMod;
 import net.mc.thalatium.init.ThalatiumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class AncientsprootQuandLentiteMeurtProcedure {
 			if(world instanceof ServerLevel _level) {
 				// Centred half a block in on x and z and two blocks up: 10 particles, spread 1 on
 				// each axis, speed 1.
-				_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get()), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
+				_level.sendParticles(ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get(), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
 			}
 		}
 		// Each queued task queues the next, so the delays add up: 5, 10, 15 and 20 ticks after the
@@ -23,31 +22,31 @@ public class AncientsprootQuandLentiteMeurtProcedure {
 		ThalatiumMod.queueServerWork(5, () -> {
 			{
 				if(world instanceof ServerLevel _level) {
-					_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get()), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
+					_level.sendParticles(ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get(), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
 				}
 			}
 			ThalatiumMod.queueServerWork(5, () -> {
 				{
 					if(world instanceof ServerLevel _level) {
-						_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get()), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
+						_level.sendParticles(ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get(), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
 					}
 				}
 				ThalatiumMod.queueServerWork(5, () -> {
 					{
 						if(world instanceof ServerLevel _level) {
-							_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get()), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
+							_level.sendParticles(ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get(), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
 						}
 					}
 					ThalatiumMod.queueServerWork(5, () -> {
 						{
 							if(world instanceof ServerLevel _level) {
-								_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get()), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
+								_level.sendParticles(ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get(), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
 							}
 						}
 						ThalatiumMod.queueServerWork(5, () -> {
 							{
 								if(world instanceof ServerLevel _level) {
-									_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get()), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
+									_level.sendParticles(ThalatiumModParticleTypes.FALLINGMAPPLELEAVE.get(), x + 0.5, y + 2, z + 0.5, 10, 1, 1, 1, 1);
 								}
 							}
 						});

@@ -21,11 +21,11 @@ public class BlessedChestConditionDeLecture2Procedure {
 					boolean _result1 = false;
 					// A missing or non-boolean "ara" counts as false.
 					if (!((getPropertyByName(blockstate, "ara") instanceof BooleanProperty _getBP
-							? (Boolean) blockstate.getValue(_getBP)
+							? blockstate.getValue(_getBP)
 							: false) == (true))) {
 						// A missing "aza" gives -1, which never equals 2.
 						_result1 = ((getPropertyByName(blockstate, "aza") instanceof IntegerProperty _getIP9
-								? (Integer) blockstate.getValue(_getIP9)
+								? blockstate.getValue(_getIP9)
 								: -1) == (2));
 					} else {
 						_result1 = false;

@@ -15,8 +15,8 @@ public class BlessedChestConditionDeLectureProcedure {
 	public static boolean execute(BlockState blockstate, Entity entity) {
 		if (entity == null) return false;
 		return (((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof BlessedchestuiMenu : false) == (true))
-				&& ((getPropertyByName(blockstate, "ara") instanceof BooleanProperty _getBP5 ? (Boolean) blockstate.getValue(_getBP5) : false) == (true))
-				&& ((getPropertyByName(blockstate, "aza") instanceof IntegerProperty _getIP7 ? (Integer) blockstate.getValue(_getIP7) : -1) == (1)));
+				&& ((getPropertyByName(blockstate, "ara") instanceof BooleanProperty _getBP5 ? blockstate.getValue(_getBP5) : false) == (true))
+				&& ((getPropertyByName(blockstate, "aza") instanceof IntegerProperty _getIP7 ? blockstate.getValue(_getIP7) : -1) == (1)));
 	}
 
 	private static Property<?> getPropertyByName(BlockState state, String name) {

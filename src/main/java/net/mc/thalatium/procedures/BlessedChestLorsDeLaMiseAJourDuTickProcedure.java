@@ -35,17 +35,17 @@ public class BlessedChestLorsDeLaMiseAJourDuTickProcedure {
 			// order does not change the result.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity0) {
 				ItemStack _setstack0 = ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 56).copy()).copy());
-				_setstack0.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 56).getCount()) + (1)));
+				_setstack0.setCount((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 56).getCount()) + (1));
 				_modHandlerEntity0.setStackInSlot(56, _setstack0);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity1) {
 				ItemStack _setstack1 = ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 55).copy()).copy());
 				// For example, 5 cookies become 4.
-				_setstack1.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 55).getCount()) - (1)));
+				_setstack1.setCount((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 55).getCount()) - (1));
 				_modHandlerEntity1.setStackInSlot(55, _setstack1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.HEART, x + 0.5, y + 1.5, z + 0.5, (int) (3), 0.0, 0.0, 0.0, 1);
+				_level.sendParticles(ParticleTypes.HEART, x + 0.5, y + 1.5, z + 0.5, 3, 0.0, 0.0, 0.0, 1);
 		}
 	}
 

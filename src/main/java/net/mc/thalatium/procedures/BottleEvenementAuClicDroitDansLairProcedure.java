@@ -14,7 +14,7 @@ public class BottleEvenementAuClicDroitDansLairProcedure {
 		if (entity == null) return;
 		if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).getBlock() == Blocks.WATER) {
 			// Removes one bottle from the inventory before a water bottle is given.
-			if (entity instanceof Player _player) _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(ThalatiumModItems.BOTTLE.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			if (entity instanceof Player _player) _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(ThalatiumModItems.BOTTLE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player1) {
 				final ItemStack _setstack = new ItemStack(ThalatiumModItems.WATER_BOTTLE.get()).copy();
 				_setstack.setCount(1);

@@ -2,7 +2,6 @@ package net.mc.thalatium.procedures;
 
 import net.mc.thalatium.init.ThalatiumModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,8 +13,7 @@ public class EndlessloopLorsDeLapparitionInitialeDeLentiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 1.5, z + 0.5, 50, 0, 0, 0, 0.2);
-		// The cast assumes the mod's BIT particle type is a SimpleParticleType.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 1.5, z + 0.5, 50, 0, 0, 0, 0.2);
+			_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 1.5, z + 0.5, 50, 0, 0, 0, 0.2);
 	}
 }

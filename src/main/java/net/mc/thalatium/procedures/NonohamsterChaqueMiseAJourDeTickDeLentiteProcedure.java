@@ -12,7 +12,6 @@ import net.mc.thalatium.init.ThalatiumModParticleTypes;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,8 +47,6 @@ public class NonohamsterChaqueMiseAJourDeTickDeLentiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double the_y = 0;
-		double the_x = 0;
 		Vec3 _center = new Vec3(x, y, z);
 		// Scans a 40-block cube, 20 blocks each way from (x, y, z). The distance sort does not
 		// change the result, since the loop below only looks for any EndlessloopEntity.
@@ -328,7 +325,7 @@ public class NonohamsterChaqueMiseAJourDeTickDeLentiteProcedure {
 				// The particle spot is drawn independently of the block just placed, so particles
 				// do not mark that block.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get())),
+					_level.sendParticles(ThalatiumModParticleTypes.BIT.get(),
 							Mth.nextDouble(RandomSource.create(), 30, 47), 90, Mth.nextDouble(RandomSource.create(), 30, 47), 5, 0,
 							0, 0, 1);
 			}

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -273,12 +272,12 @@ public class NonohamsterTrophyLorsDunClicDroitSurLeBlocProcedure {
 																						// locally, but these tasks are queued as server
 																						// work, so normally only the server branch runs.
 																						_level.playSound(null, BlockPos.containing(x, y, z),
-																								(SoundEvent) BuiltInRegistries.SOUND_EVENT
+																								BuiltInRegistries.SOUND_EVENT
 																										.getValue(ResourceLocation.parse("thalatium:best_intro_ever")),
 																								SoundSource.BLOCKS, 1, 1);
 																					} else {
 																						_level.playLocalSound(x, y, z,
-																								(SoundEvent) BuiltInRegistries.SOUND_EVENT
+																								BuiltInRegistries.SOUND_EVENT
 																										.getValue(ResourceLocation.parse("thalatium:best_intro_ever")),
 																								SoundSource.BLOCKS, 1, 1, false);
 																					}

@@ -6,7 +6,6 @@ import net.mc.thalatium.init.ThalatiumModEntities;
 import net.mc.thalatium.init.ThalatiumModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -37,69 +36,69 @@ public class TheLastGuardianQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 				// Particles are sent only when the world is a ServerLevel; on a client level every
 				// burst is skipped, but the chain still advances.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
+					_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
 				ThalatiumMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
+						_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
 					ThalatiumMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
+							_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
 						ThalatiumMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
+								_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
 							ThalatiumMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
+									_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 50, 0, 0, 0, 1);
 								ThalatiumMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
+										_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
 									ThalatiumMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
+											_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
 										ThalatiumMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
+												_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
 											ThalatiumMod.queueServerWork(5, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
+													_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
 												ThalatiumMod.queueServerWork(5, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
+														_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 100, 0, 0, 0, 1);
 													ThalatiumMod.queueServerWork(5, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
+															_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
 														ThalatiumMod.queueServerWork(5, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
+																_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
 															ThalatiumMod.queueServerWork(5, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
+																	_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
 																ThalatiumMod.queueServerWork(5, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
+																		_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 200, 0, 0, 0, 1);
 																	ThalatiumMod.queueServerWork(5, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
+																			_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																		ThalatiumMod.queueServerWork(5, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
+																				_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																			// From this step on, an END_ROD burst joins each BIT
 																			// burst at the same point.
 																			if (world instanceof ServerLevel _level)
 																				_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																			ThalatiumMod.queueServerWork(5, () -> {
 																				if (world instanceof ServerLevel _level)
-																					_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
+																					_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																				if (world instanceof ServerLevel _level)
 																					_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																				ThalatiumMod.queueServerWork(5, () -> {
 																					if (world instanceof ServerLevel _level)
-																						_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
+																						_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																					if (world instanceof ServerLevel _level)
 																						_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																					ThalatiumMod.queueServerWork(5, () -> {
 																						if (world instanceof ServerLevel _level)
-																							_level.sendParticles((SimpleParticleType) (ThalatiumModParticleTypes.BIT.get()), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
+																							_level.sendParticles(ThalatiumModParticleTypes.BIT.get(), x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																						if (world instanceof ServerLevel _level)
 																							_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 0.5, z + 0.5, 400, 0, 0, 0, 1);
 																						// Final step: spawn happens only on a ServerLevel,

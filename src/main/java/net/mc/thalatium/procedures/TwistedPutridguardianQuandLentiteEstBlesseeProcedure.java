@@ -35,8 +35,6 @@ public class TwistedPutridguardianQuandLentiteEstBlesseeProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double roll = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Mth.nextInt is inclusive at both ends, giving 18 equally likely values; 1–2 summon, 3–4
 		// throw potions, 5 calls lightning.
 		roll = Mth.nextInt(RandomSource.create(), 1, 18);
@@ -81,7 +79,7 @@ public class TwistedPutridguardianQuandLentiteEstBlesseeProcedure {
 					// Each potion starts just below eye height and is shot at speed 1 with no
 					// spread, so all three follow the same path.
 					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-					_entityToSpawn.shoot((double) _shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, (double) _shootFrom.getLookAngle().z, (float) 1, 0);
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
@@ -91,7 +89,7 @@ public class TwistedPutridguardianQuandLentiteEstBlesseeProcedure {
 				if (!projectileLevel.isClientSide()) {
 					Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.LINGERING_POTION, Potions.LONG_SLOWNESS), null, new Vec3(0, 0, 0));
 					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-					_entityToSpawn.shoot((double) _shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, (double) _shootFrom.getLookAngle().z, (float) 1, 0);
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
@@ -101,7 +99,7 @@ public class TwistedPutridguardianQuandLentiteEstBlesseeProcedure {
 				if (!projectileLevel.isClientSide()) {
 					Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.LINGERING_POTION, Potions.INFESTED), null, new Vec3(0, 0, 0));
 					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-					_entityToSpawn.shoot((double) _shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, (double) _shootFrom.getLookAngle().z, (float) 1, 0);
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
@@ -137,10 +135,9 @@ public class TwistedPutridguardianQuandLentiteEstBlesseeProcedure {
 												if (world instanceof ServerLevel _level)
 													_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 15, 1, 1, 1, 1);
 												if (world instanceof ServerLevel _level) {
-													// The cast relies on LIGHTNING_BOLT creating a
-													// LightningBolt; snapTo puts it at the bottom centre
-													// of the attacker's block.
-													LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+													// snapTo puts it at the bottom centre of the attacker's
+													// block.
+													LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 													entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ())));
 													_level.addFreshEntity(entityToSpawn);
 												}
